@@ -1,0 +1,15 @@
+package org.quadeto.data;
+
+import java.io.InputStream;
+
+import org.quadeto.PostalSource;
+
+public class BE implements PostalSource {
+
+	@Override
+	public InputStream getStream() {
+		return getClass().getResourceAsStream("/BE.txt");
+
+	}
+
+}

@@ -1,0 +1,12 @@
+package org.quadeto.data;
+
+import java.io.InputStream;
+
+import org.quadeto.PostalSource;
+
+public class IN implements PostalSource {
+    @Override
+    public InputStream getStream() {
+        return getClass().getResourceAsStream("/IN.txt");
+    }
+}
